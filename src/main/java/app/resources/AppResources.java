@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 
 import com.baisha.sharkclean.CleanMainApp;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppResources {
    /**
@@ -25,13 +25,13 @@ public final class AppResources {
         Drawable d = CleanMainApp.getMainContext()
                 .getResources()
                 .getDrawable(id, CleanMainApp.getMainContext().getTheme());
-        NullChecks.checkExpressionNotNull(d, "CleanMainApp.mainContext\u2026ainApp.mainContext.theme)");
+        Intrinsics.checkNotNullExpressionValue(d, "CleanMainApp.mainContext\u2026ainApp.mainContext.theme)");
         return d;
     }
 
     public final String getString2(int id) {
         String res = CleanMainApp.getMainContext().getResources().getString(id);
-        NullChecks.checkExpressionNotNull(res, "CleanMainApp.mainContext\u2026urces.getString(stringID)");
+        Intrinsics.checkNotNullExpressionValue(res, "CleanMainApp.mainContext\u2026urces.getString(stringID)");
         return res;
     }
     public interface ResourceCallback {
